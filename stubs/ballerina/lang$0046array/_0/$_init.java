@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina language-library module ballerina/lang.array:0: its name.
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static Module $moduleName = new Module("ballerina", "lang.array", "0", false);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina language-library module ballerina/lang.error:0: its name.
+package ballerina.lang$0046error._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static Module $moduleName = new Module("ballerina", "lang.error", "0", false);
+}

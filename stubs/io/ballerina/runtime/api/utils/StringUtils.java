@@ -1,0 +1,13 @@
+// Stand-in for the Ballerina runtime's StringUtils: turns a Java string into a Ballerina string.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+public class StringUtils {
+    private StringUtils() { }
+
+    public static BString fromString(String value) {
+        return new BmpStringValue(value);
+    }
+}
