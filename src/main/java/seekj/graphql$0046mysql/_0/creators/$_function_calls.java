@@ -18,7 +18,7 @@ public class $_function_calls {
             case "hello":
                 // Only the first argument is read, and it is cast to BString; a different type
                 // throws ClassCastException.
-                return mysql.hello(strand, (BString) args[(int) 0]);
+                return mysql.hello(strand, (BString) args[0]);
             case "$gen$$0046$0060init$0062":
                 return $_init.$gen$$0046$0060init$0062(strand);
             case "$gen$$0046$0060start$0062":
