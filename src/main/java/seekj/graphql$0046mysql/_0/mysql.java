@@ -82,7 +82,7 @@ public class mysql {
        case 4:
       break;
       // Reached only with an unknown state. The locals are saved and resumeIndex is raised;
-      // runFlag is already false, so the loop ends and null is returned.
+      // runFlag is already false, so the loop ends and $retval is returned.
       default:
       {
       $frame$hello $frame = new $frame$hello();
