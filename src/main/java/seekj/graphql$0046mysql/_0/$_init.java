@@ -26,8 +26,7 @@ public class $_init {
     public static void main(String[] args) {
         // No configuration files or content are handed on.
         $configurationMapper.$configureInit(args, new Path[] { }, "");
-        RuntimeRegistry registry = new RuntimeRegistry();
-        Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(registry));
+        Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(new RuntimeRegistry()));
         Object result = $moduleExecute(new Strand());
         if (result instanceof BError) {
             throw (BError) result;
